@@ -1,0 +1,62 @@
+package net.mcreator.misfitmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for a decorative ore block that has a matching item form.
+ */
+@Elementsmisfitmod.ModElement.Tag
+public class MCreatorWayneOreBlock extends Elementsmisfitmod.ModElement {
+
+	@GameRegistry.ObjectHolder("misfitmod:wayneoreblock")
+	public static final Block block = null;
+
+	public MCreatorWayneOreBlock(Elementsmisfitmod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads the holder field, so this supplier must run after the block supplier above has
+		// been registered; called earlier, block is still null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("misfitmod:wayneoreblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151573_f);
+			setRegistryName("wayneoreblock");
+			func_149663_c("wayneoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Harvest level 8 requires a pickaxe of at least level 8. The pickaxe in this mod
+			// declares level 6 for its tool class.
+			setHarvestLevel("pickaxe", 8);
+			func_149711_c(5F);
+			// Resistance 18 is passed as is; hardness 5 sets the mining time.
+			func_149752_b(18F);
+			func_149715_a(0f);
+			// Fully opaque, so the block blocks light completely.
+			func_149713_g(255);
+			func_149647_a(MCreatorMisfit.tab);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.misfitmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmisfitmod.ModElement.Tag
+public class MCreatorWolfOreBlock extends Elementsmisfitmod.ModElement {
+	@GameRegistry.ObjectHolder("misfitmod:wolforeblock")
+	public static final Block block = null;
+
+	public MCreatorWolfOreBlock(Elementsmisfitmod instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads the holder inside the supplier; blocks must register before items or block is
+		// still null here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Looks up the item registered for this block, which exists only after the ItemBlock above
+		// is registered.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("misfitmod:wolforeblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("wolforeblock");
+			func_149663_c("wolforeblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 16; the wolf pickaxe reports exactly 16.
+			this.setHarvestLevel("pickaxe", 16);
+			this.func_149711_c(5f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			// An opacity of 255 makes the block fully block light.
+			this.func_149713_g(255);
+			func_149647_a(MCreatorMisfit.tab);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.misfitmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the ore block, its item form and its inventory model.
+ */
+@Elementsmisfitmod.ModElement.Tag
+public class MCreatorWolfyOreBlock extends Elementsmisfitmod.ModElement {
+	@GameRegistry.ObjectHolder("misfitmod:wolfyoreblock")
+	public static final Block block = null;
+
+	public MCreatorWolfyOreBlock(Elementsmisfitmod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This supplier reads the holder field "block", so it must run after the block supplier
+		// above has been registered, or block is still null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("misfitmod:wolfyoreblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("wolfyoreblock");
+			func_149663_c("wolfyoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Mining needs a pickaxe of harvest level 12 or higher; the mod's pickaxe reports
+			// exactly 12.
+			setHarvestLevel("pickaxe", 12);
+			func_149711_c(5F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// An opacity of 255 makes the block fully block light.
+			func_149713_g(255);
+			func_149647_a(MCreatorMisfit.tab);
+		}
+
+	}
+}
