@@ -1,0 +1,38 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/**
+ * Stand-in of the game's Entity, for running this mod here: a position in a world, a fall distance
+ * and fire.
+ */
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public float field_70143_R;
+	private int fireTicks;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	/** One tick: the stand-in's entities only burn down. */
+	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/**
+ * Stand-in of the game's EntityXPOrb, for running this mod here: an orb of experience.
+ */
+public class EntityXPOrb extends Entity {
+	public int field_70530_e;
+
+	public EntityXPOrb(World world, double x, double y, double z, int value) {
+		super(world);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		this.field_70530_e = value;
+	}
+
+	@Override
+	public String toString() {
+		return "experience orb of " + field_70530_e + " at " + (int) field_70165_t + ", " + (int) field_70163_u + ", " + (int) field_70161_v;
+	}
+}
