@@ -1,15 +1,21 @@
-import java.util.Map;
-
 import net.mcreator.misfitmod.MCreatorMisfit;
+import net.mcreator.misfitmod.MCreatorMisfittoolsPickaxe;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The example: does the game's part through the stand-in in stubs/. It loads the mod as the
- * client and prints what the mod registered.
+ * client, prints what the mod registered, then plays each of the mod's jobs once and prints what
+ * came back.
  */
 public class MisfitExample {
 	public static void main(String[] args) throws Exception {
@@ -17,8 +23,20 @@ public class MisfitExample {
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("Tab icon of " + MCreatorMisfit.tab.func_78013_b() + ": " + MCreatorMisfit.tab.func_78016_d());
-		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
-			System.out.println("Smelting: " + recipe.getKey() + " -> " + recipe.getValue() + ", "
-					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " experience");
+
+		World world = new World(false);
+		EntityPlayer miner = new EntityPlayer(world);
+		ItemStack pickaxe = new ItemStack(MCreatorMisfittoolsPickaxe.block, 1);
+		pickaxe.func_77966_a(Enchantments.field_185308_t, 3);
+		miner.func_184201_a(EntityEquipmentSlot.MAINHAND, pickaxe);
+		BlockPos pos = new BlockPos(0, 12, 0);
+		for (Block ore : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			world.func_175656_a(pos, ore.func_176223_P());
+			ore.removedByPlayer(ore.func_176223_P(), world, pos, miner, true);
+			System.out.println("Broke " + ore.getRegistryName() + " with " + pickaxe + ": " + world.field_72996_f);
+			world.field_72996_f.clear();
+			ItemStack gem = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ore, 1));
+			System.out.println("  smelts to " + gem + ", " + FurnaceRecipes.func_77602_a().func_151398_b(gem) + " experience");
+		}
 	}
 }

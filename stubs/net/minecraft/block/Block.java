@@ -1,15 +1,20 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Stand-in of the game's Block, with Forge's additions, for running this mod here: keeps what its
- * setters are given.
+ * setters are given; a player's breaking takes it out of the world.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
+	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private SoundType soundType;
 	private float hardness;
@@ -66,5 +71,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
+		return world.func_175698_g(pos);
 	}
 }

@@ -3,9 +3,13 @@ package net.mcreator.misfitmod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -52,6 +56,28 @@ public class MCreatorWolfOreBlock extends Elementsmisfitmod.ModElement {
 			// An opacity of 255 makes the block fully block light.
 			this.func_149713_g(255);
 			func_149647_a(MCreatorMisfit.tab);
+		}
+
+		/**
+		 * Runs the ore's destroyed-by-player procedure with the breaker, the position and the world,
+		 * after the block has been taken out.
+		 */
+		@Override
+		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity, boolean willHarvest) {
+			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorWolffortune.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }
