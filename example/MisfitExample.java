@@ -1,9 +1,13 @@
+import net.mcreator.misfitmod.MCreatorAdmiralArmor;
 import net.mcreator.misfitmod.MCreatorMisfit;
+import net.mcreator.misfitmod.MCreatorMisfitarmorArmor;
 import net.mcreator.misfitmod.MCreatorMisfittoolsPickaxe;
+import net.mcreator.misfitmod.MCreatorWolfArmor;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.math.BlockPos;
@@ -38,5 +42,29 @@ public class MisfitExample {
 			ItemStack gem = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ore, 1));
 			System.out.println("  smelts to " + gem + ", " + FurnaceRecipes.func_77602_a().func_151398_b(gem) + " experience");
 		}
+
+		Object[][] pieces = {{MCreatorAdmiralArmor.boots, EntityEquipmentSlot.FEET}, {MCreatorMisfitarmorArmor.boots, EntityEquipmentSlot.FEET},
+				{MCreatorWolfArmor.boots, EntityEquipmentSlot.FEET}, {MCreatorMisfitarmorArmor.body, EntityEquipmentSlot.CHEST},
+				{MCreatorWolfArmor.helmet, EntityEquipmentSlot.HEAD}, {MCreatorWolfArmor.body, EntityEquipmentSlot.CHEST}, {null, EntityEquipmentSlot.FEET}};
+		for (Object[] piece : pieces) {
+			EntityPlayer player = new EntityPlayer(world);
+			player.field_70143_R = 5;
+			player.field_71075_bZ.field_75101_c = true;
+			player.func_71024_bL().func_75114_a(4);
+			player.func_70015_d(3);
+			if (piece[0] != null)
+				player.func_184201_a((EntityEquipmentSlot) piece[1], new ItemStack((Item) piece[0], 1));
+			String before = describe(player);
+			player.func_70071_h_();
+			System.out.println("A survival player wearing " + (piece[0] == null ? "nothing" : ((Item) piece[0]).getRegistryName()) + ", one tick:");
+			System.out.println("  before: " + before);
+			System.out.println("  after:  " + describe(player));
+		}
+	}
+
+	private static String describe(EntityPlayer player) {
+		return "may fly " + player.field_71075_bZ.field_75101_c + ", fall distance " + player.field_70143_R + ", damage disabled "
+				+ player.field_71075_bZ.field_75102_a + ", burning " + player.func_70027_ad() + ", food " + player.func_71024_bL().func_75116_a()
+				+ ", effects " + player.func_70651_bq();
 	}
 }

@@ -1,5 +1,7 @@
 package net.minecraft.entity;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,6 +42,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return Collections.unmodifiableCollection(activePotions.values());
 	}
 
 	public void func_70674_bp() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Armor set with twice the Lord set's values. Only the boots carry a tick behaviour.
+ * Armor set with twice the Lord set's values. The chestplate and the boots carry a tick behaviour.
  */
 @Elementsmisfitmod.ModElement.Tag
 public class MCreatorMisfitarmorArmor extends Elementsmisfitmod.ModElement {
@@ -41,12 +41,18 @@ public class MCreatorMisfitarmorArmor extends Elementsmisfitmod.ModElement {
 				new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("misfitarmorarmorhelmet")
 				.setRegistryName("misfitarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("misfitarmorarmorbody")
-				.setRegistryName("misfitarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		// The chestplate and the boots are anonymous subclasses so they can run a procedure on every
+		// armor tick while worn.
+		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorMisfitarmorArmorBodyTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("misfitarmorarmorbody").setRegistryName("misfitarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("misfitarmorarmorlegs")
 				.setRegistryName("misfitarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		// The boots are an anonymous subclass so they can run a procedure on every armor tick
-		// while worn.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
