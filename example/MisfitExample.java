@@ -1,9 +1,15 @@
 import net.mcreator.misfitmod.MCreatorAdmiralArmor;
+import net.mcreator.misfitmod.MCreatorAdmiralPickaxe;
+import net.mcreator.misfitmod.MCreatorAdmiralShovel;
 import net.mcreator.misfitmod.MCreatorMisfit;
 import net.mcreator.misfitmod.MCreatorMisfitarmorArmor;
+import net.mcreator.misfitmod.MCreatorMisfitcarrot;
 import net.mcreator.misfitmod.MCreatorMisfittoolsPickaxe;
+import net.mcreator.misfitmod.MCreatorQueenPickaxe;
+import net.mcreator.misfitmod.MCreatorWaynePickaxe;
 import net.mcreator.misfitmod.MCreatorWolfArmor;
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -12,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -36,12 +43,31 @@ public class MisfitExample {
 		BlockPos pos = new BlockPos(0, 12, 0);
 		for (Block ore : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			world.func_175656_a(pos, ore.func_176223_P());
+			StringBuilder harvesters = new StringBuilder();
+			for (Item tool : new Item[]{MCreatorWaynePickaxe.block, MCreatorQueenPickaxe.block, MCreatorAdmiralPickaxe.block, MCreatorMisfittoolsPickaxe.block,
+					MCreatorAdmiralShovel.block}) {
+				EntityPlayer player = new EntityPlayer(world);
+				player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(tool, 1));
+				harvesters.append(" ").append(tool.getRegistryName().func_110623_a()).append(ForgeHooks.canHarvestBlock(ore, player, world, pos) ? " yes" : " no");
+			}
+			System.out.println(ore.getRegistryName() + " harvested by:" + harvesters);
 			ore.removedByPlayer(ore.func_176223_P(), world, pos, miner, true);
 			System.out.println("Broke " + ore.getRegistryName() + " with " + pickaxe + ": " + world.field_72996_f);
 			world.field_72996_f.clear();
 			ItemStack gem = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ore, 1));
 			System.out.println("  smelts to " + gem + ", " + FurnaceRecipes.func_77602_a().func_151398_b(gem) + " experience");
 		}
+
+		ItemStack crafted = new ItemStack(MCreatorMisfittoolsPickaxe.block, 1);
+		crafted.func_77980_a(world, miner, 1);
+		System.out.println("Crafted " + crafted + ": Fortune " + EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, crafted));
+
+		EntityPlayer hungry = new EntityPlayer(world);
+		hungry.func_71024_bL().func_75114_a(3);
+		ItemStack carrots = new ItemStack(MCreatorMisfitcarrot.block, 2);
+		System.out.print("A hungry player eats one of " + carrots + ": food " + hungry.func_71024_bL().func_75116_a());
+		carrots.func_77973_b().func_77654_b(carrots, world, hungry);
+		System.out.println(" -> " + hungry.func_71024_bL().func_75116_a() + ", " + carrots + " left");
 
 		Object[][] pieces = {{MCreatorAdmiralArmor.boots, EntityEquipmentSlot.FEET}, {MCreatorMisfitarmorArmor.boots, EntityEquipmentSlot.FEET},
 				{MCreatorWolfArmor.boots, EntityEquipmentSlot.FEET}, {MCreatorMisfitarmorArmor.body, EntityEquipmentSlot.CHEST},

@@ -6,7 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -47,6 +49,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
 	}
 
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
@@ -57,6 +63,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
+	}
+
+	/** The item's harvest level for the kind of tool, -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {

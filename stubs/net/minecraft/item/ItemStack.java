@@ -5,6 +5,8 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 /**
  * Stand-in of the game's ItemStack, for running this mod here: an item, a count and the
@@ -35,6 +37,15 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** The stack was crafted or smelted: the item hears of it. */
+	public void func_77980_a(World world, EntityPlayer player, int amount) {
+		item.func_77622_d(this, world, player);
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

@@ -1,5 +1,8 @@
 package net.minecraft.item;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
  * Stand-in of the game's ItemTool, with Forge's additions, for running this mod here: a tool of one
  * kind ("pickaxe", "shovel") on a tool material.
@@ -13,5 +16,11 @@ public class ItemTool extends Item {
 		this.material = material;
 		this.toolClass = toolClass;
 		this.maxStackSize = 1;
+	}
+
+	/** A tool reports its material's harvest level for its own kind of tool. */
+	@Override
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return this.toolClass.equals(toolClass) ? material.harvestLevel : -1;
 	}
 }
