@@ -55,11 +55,15 @@ public class Loader {
 		List<Class<?>> mods = new ArrayList<>();
 		ASMDataTable asmData = new ASMDataTable();
 		for (URL url : Collections.list(classLoader.getResources(""))) {
-			Path root = url.getProtocol().equals("file") ? Paths.get(url.toURI()) : null;
-			for (String name : root == null ? Collections.<String>emptyList() : classNames(root))
-				if (new String(Files.readAllBytes(root.resolve(name.replace('.', '/') + ".class")), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR)
-						&& Class.forName(name, false, classLoader).isAnnotationPresent(Mod.class))
-					mods.add(Class.forName(name, false, classLoader));
+			if (!url.getProtocol().equals("file"))
+				continue;
+			Path root = Paths.get(url.toURI());
+			for (String name : classNames(root)) {
+				byte[] bytes = Files.readAllBytes(root.resolve(name.replace('.', '/') + ".class"));
+				Class<?> candidate = new String(bytes, StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR) ? Class.forName(name, false, classLoader) : null;
+				if (candidate != null && candidate.isAnnotationPresent(Mod.class))
+					mods.add(candidate);
+			}
 		}
 		if (mods.size() != 1)
 			throw new IllegalStateException("Expected one mod on the class path, found " + mods);
