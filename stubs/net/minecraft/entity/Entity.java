@@ -18,6 +18,12 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -34,5 +40,10 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
+	}
+
+	@Override
+	public String toString() {
+		return "at " + (int) field_70165_t + ", " + (int) field_70163_u + ", " + (int) field_70161_v;
 	}
 }

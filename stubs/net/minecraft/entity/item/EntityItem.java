@@ -13,9 +13,7 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
+		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
 
@@ -29,6 +27,6 @@ public class EntityItem extends Entity {
 
 	@Override
 	public String toString() {
-		return "item " + stack + " at " + (int) field_70165_t + ", " + (int) field_70163_u + ", " + (int) field_70161_v;
+		return "item " + stack + " " + super.toString();
 	}
 }

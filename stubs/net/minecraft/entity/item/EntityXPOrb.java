@@ -11,14 +11,12 @@ public class EntityXPOrb extends Entity {
 
 	public EntityXPOrb(World world, double x, double y, double z, int value) {
 		super(world);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
+		func_70107_b(x, y, z);
 		this.field_70530_e = value;
 	}
 
 	@Override
 	public String toString() {
-		return "experience orb of " + field_70530_e + " at " + (int) field_70165_t + ", " + (int) field_70163_u + ", " + (int) field_70161_v;
+		return "experience orb of " + field_70530_e + " " + super.toString();
 	}
 }

@@ -46,13 +46,19 @@ class OreTest {
 				{MCreatorAdmiralOreBlock.block, MCreatorAdmiralGem.block}};
 	}
 
-	/** A player holding a pickaxe with the Fortune level (none at 0) breaks the block; returns what spawned. */
-	private static List<Entity> breakBlock(Block block, World world, int fortune) {
+	/** A player holding a pickaxe with the Fortune level (none at 0). */
+	private static EntityPlayer playerHoldingPickaxe(World world, int fortune) {
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack pickaxe = new ItemStack(MCreatorAdmiralPickaxe.block, 1);
 		if (fortune > 0)
 			pickaxe.func_77966_a(Enchantments.field_185308_t, fortune);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, pickaxe);
+		return player;
+	}
+
+	/** Such a player breaks the block; returns what spawned. */
+	private static List<Entity> breakBlock(Block block, World world, int fortune) {
+		EntityPlayer player = playerHoldingPickaxe(world, fortune);
 		world.func_175656_a(POS, block.func_176223_P());
 		assertTrue(block.removedByPlayer(block.func_176223_P(), world, POS, player, true));
 		assertNull(world.func_180495_p(POS));
@@ -121,12 +127,8 @@ class OreTest {
 			for (int p = 0; p < procedures.size(); p++)
 				for (String missing : new String[]{"entity", "x", "y", "z", "world"}) {
 					World world = new World(false);
-					EntityPlayer player = new EntityPlayer(world);
-					ItemStack pickaxe = new ItemStack(MCreatorAdmiralPickaxe.block, 1);
-					pickaxe.func_77966_a(Enchantments.field_185308_t, 1);
-					player.func_184201_a(EntityEquipmentSlot.MAINHAND, pickaxe);
 					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", player);
+					dependencies.put("entity", playerHoldingPickaxe(world, 1));
 					dependencies.put("x", 1);
 					dependencies.put("y", 2);
 					dependencies.put("z", 3);
