@@ -78,11 +78,13 @@ public class MisfitExample {
 			player.field_71075_bZ.field_75101_c = true;
 			player.func_71024_bL().func_75114_a(4);
 			player.func_70015_d(3);
+			player.func_70606_j(10);
 			if (piece[0] != null)
 				player.func_184201_a((EntityEquipmentSlot) piece[1], new ItemStack((Item) piece[0], 1));
 			String before = describe(player);
 			player.func_70071_h_();
-			System.out.println("A survival player wearing " + (piece[0] == null ? "nothing" : ((Item) piece[0]).getRegistryName()) + ", one tick:");
+			player.func_70071_h_();
+			System.out.println("A survival player wearing " + (piece[0] == null ? "nothing" : ((Item) piece[0]).getRegistryName()) + ", two ticks:");
 			System.out.println("  before: " + before);
 			System.out.println("  after:  " + describe(player));
 		}
@@ -90,7 +92,8 @@ public class MisfitExample {
 
 	private static String describe(EntityPlayer player) {
 		return "may fly " + player.field_71075_bZ.field_75101_c + ", fall distance " + player.field_70143_R + ", damage disabled "
-				+ player.field_71075_bZ.field_75102_a + ", burning " + player.func_70027_ad() + ", food " + player.func_71024_bL().func_75116_a()
+				+ player.field_71075_bZ.field_75102_a + ", burning " + player.func_70027_ad() + ", health " + player.func_110143_aJ() + ", food "
+				+ player.func_71024_bL().func_75116_a()
 				+ ", effects " + player.func_70651_bq();
 	}
 }

@@ -1,10 +1,13 @@
 package net.minecraft.entity;
 
+import java.util.Objects;
+
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * Stand-in of the game's Entity, for running this mod here: a position in a world, a fall distance
- * and fire.
+ * Stand-in of the game's Entity, for running this mod here: a position in a world, a fall distance,
+ * fire and sounds.
  */
 public abstract class Entity {
 	public World field_70170_p;
@@ -34,6 +37,11 @@ public abstract class Entity {
 
 	public void func_70066_B() {
 		fireTicks = 0;
+	}
+
+	/** The game sends the sound to the players nearby in a packet, which refuses a null sound. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		Objects.requireNonNull(sound, "sound");
 	}
 
 	/** One tick: the stand-in's entities only burn down. */

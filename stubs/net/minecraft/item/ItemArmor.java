@@ -8,12 +8,12 @@ import net.minecraft.util.SoundEvent;
  * armor material.
  */
 public class ItemArmor extends Item {
-	private final EntityEquipmentSlot slot;
+	public final EntityEquipmentSlot field_77881_a;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.slot = slot;
+		this.field_77881_a = slot;
 		this.maxStackSize = 1;
 	}
 
@@ -40,6 +40,10 @@ public class ItemArmor extends Item {
 
 		public String func_179242_c() {
 			return textureName;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 	}
 }

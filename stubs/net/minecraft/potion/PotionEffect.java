@@ -1,12 +1,15 @@
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 /**
  * Stand-in of the game's PotionEffect, for running this mod here: an effect with its duration and
- * amplifier.
+ * amplifier. Each tick with time left, it acts when its kind is ready, then loses a tick; with none
+ * left it is over.
  */
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean showParticles;
@@ -21,6 +24,19 @@ public class PotionEffect {
 
 	public Potion func_188419_a() {
 		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public boolean func_76455_a(EntityLivingBase entity) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 
 	public int func_76458_c() {

@@ -2,6 +2,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
@@ -10,7 +11,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Stand-in of the game's EntityPlayer, for running this mod here: a player with armor slots,
- * capabilities and food stats. A tick posts the player tick event at START, lets each worn armor
+ * capabilities and food stats. Putting on an armor piece plays its material's equip sound. A tick posts the player tick event at START, lets each worn armor
  * piece tick, then posts it at END.
  */
 public class EntityPlayer extends EntityLivingBase {
@@ -28,9 +29,11 @@ public class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		if (slot.ordinal() >= EntityEquipmentSlot.FEET.ordinal())
+		if (slot.ordinal() >= EntityEquipmentSlot.FEET.ordinal()) {
+			if (stack.func_77973_b() instanceof ItemArmor)
+				func_184185_a(((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), 1, 1);
 			field_71071_by.field_70460_b.set(slot.ordinal() - EntityEquipmentSlot.FEET.ordinal(), stack);
-		else
+		} else
 			super.func_184201_a(slot, stack);
 	}
 

@@ -34,11 +34,11 @@ public class MCreatorAdmiralShovel extends Elementsmisfitmod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Declares the "spade" tool class; the 18 put in the map is dropped, since only the
+			// Declares the "shovel" tool class; the 18 put in the map is dropped, since only the
 			// keys are returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 18);
+				ret.put("shovel", 18);
 				return ret.keySet();
 			}
 		}.func_77655_b("admiralshovel").setRegistryName("admiralshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,7 +42,7 @@ public class MCreatorLordArmor extends Elementsmisfitmod.ModElement {
 		// here changes the whole set. The array gives one protection value per slot and must have
 		// exactly four entries.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LORDARMOR", "misfitmod:lord", 75,
-				new int[]{10, 30, 25, 10}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{10, 30, 25, 10}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Each supplier builds its item later, when the items list is consumed. The string given
 		// here must match the ObjectHolder path and the model name in registerModels.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lordarmorhelmet")

@@ -33,10 +33,10 @@ public class MCreatorLordShovel extends Elementsmisfitmod.ModElement {
 				// This sets the same attack speed modifier as the pickaxe.
 				field_185065_c = -3.0F;
 			}
-			// Only the spade class is reported, at level 10. The stack argument is ignored.
+			// Only the shovel class is reported, at level 10. The stack argument is ignored.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("lordshovel").setRegistryName("lordshovel").func_77637_a(CreativeTabs.field_78040_i));

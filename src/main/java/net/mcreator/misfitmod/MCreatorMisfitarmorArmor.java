@@ -38,7 +38,7 @@ public class MCreatorMisfitarmorArmor extends Elementsmisfitmod.ModElement {
 	public void initElements() {
 		// All values are double the Lord armor's. The per-slot array must have four entries.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MISFITARMORARMOR", "misfitmod:misfitarmor", 150,
-				new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("misfitarmorarmorhelmet")
 				.setRegistryName("misfitarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The chestplate and the boots are anonymous subclasses so they can run a procedure on every

@@ -35,14 +35,15 @@ public class MCreatorMisfitarmorArmorBodyTickEvent extends Elementsmisfitmod.Mod
 			// else branch, so taking the piece off turns it off again.
 			if ((Object)entity instanceof EntityPlayer)
 				((EntityPlayer) (Object) entity).field_71075_bZ.field_75102_a = (boolean) (true);
-			// Each effect lasts 0 ticks and is reapplied on every tick, so it lasts only while the
-			// piece is worn. The amplifiers 10 and 1 are passed as given.
+			// Each effect is reapplied on every tick, so it lasts only while the piece is worn.
+			// Saturation and regeneration last 1 tick, so that they act once before they run out;
+			// the others last 0. The amplifiers 10 and 1 are passed as given.
 			if ((Object)entity instanceof EntityLivingBase)
 				((EntityLivingBase) (Object) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (0), (int) 10, (boolean) false, (boolean) false));
 			if ((Object)entity instanceof EntityLivingBase)
 				((EntityLivingBase) (Object) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (0), (int) 1, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (1), (int) 1, (boolean) false, (boolean) false));
 			if ((Object)entity instanceof EntityLivingBase)
 				((EntityLivingBase) (Object) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (0), (int) 10, (boolean) false, (boolean) false));
@@ -51,7 +52,7 @@ public class MCreatorMisfitarmorArmorBodyTickEvent extends Elementsmisfitmod.Mod
 						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (0), (int) 1, (boolean) false, (boolean) false));
 			if ((Object)entity instanceof EntityLivingBase)
 				((EntityLivingBase) (Object) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (0), (int) 10, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) 10, (boolean) false, (boolean) false));
 			// Called after the effects are applied, on every matching tick.
 			entity.func_70066_B();
 		} else {

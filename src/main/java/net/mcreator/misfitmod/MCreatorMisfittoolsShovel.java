@@ -35,10 +35,10 @@ public class MCreatorMisfittoolsShovel extends Elementsmisfitmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports the "spade" tool class, which is the tool class Forge uses for shovels.
+				// Reports the "shovel" tool class, which is the tool class Forge uses for shovels.
 				// The level 20 in the map is not returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("misfittoolsshovel").setRegistryName("misfittoolsshovel")).func_77637_a(CreativeTabs.field_78040_i));

@@ -35,10 +35,10 @@ public class MCreatorQueenShovel extends Elementsmisfitmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports the "spade" class so that Forge treats this as a shovel. Only the key is
+				// Reports the "shovel" class so that Forge treats this as a shovel. Only the key is
 				// used, not the level 14 in the map.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("queenshovel").setRegistryName("queenshovel")).func_77637_a(CreativeTabs.field_78040_i));

@@ -40,7 +40,7 @@ public class MCreatorRageArmor extends Elementsmisfitmod.ModElement {
 		// runs boots, legs, chest, helmet, giving 15 points for the full set. Enchantability is 9
 		// and toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RAGEARMOR", "misfitmod:rage", 15,
-				new int[] { 2, 6, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[] { 2, 6, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The 0 is the render index. Each piece differs only in slot and names, and each name must
 		// match its holder above.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ragearmorhelmet").setRegistryName("ragearmorhelmet")

@@ -38,10 +38,10 @@ public class MCreatorRageShovel extends Elementsmisfitmod.ModElement {
 			}
 
 			// Only the key set is returned, so the level 2 stored in the map is dropped and only
-			// "spade" comes through.
+			// "shovel" comes through.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rageshovel").setRegistryName("rageshovel").func_77637_a(CreativeTabs.field_78040_i));

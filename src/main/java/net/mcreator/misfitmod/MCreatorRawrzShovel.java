@@ -37,11 +37,11 @@ public class MCreatorRawrzShovel extends Elementsmisfitmod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Declares the spade tool class. Only the key set is returned, so the 14 stored in the
+			// Declares the shovel tool class. Only the key set is returned, so the 14 stored in the
 			// map has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("rawrzshovel").setRegistryName("rawrzshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,7 +39,7 @@ public class MCreatorWayneArmor extends Elementsmisfitmod.ModElement {
 		// and helmet 5. Durability factor 50, enchantability 36 and toughness 3. The material name
 		// must stay unique, because adding it extends an enum.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAYNEARMOR", "misfitmod:wayne", 50, new int[] { 5, 9, 12, 5 }, 36,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// Each item is added as a supplier so it is only built when registration runs. The
 		// registry name must match the ObjectHolder string minus the "misfitmod:" prefix or the
 		// holder stays null.

@@ -51,9 +51,9 @@ public class MCreatorWayneOreBlock extends Elementsmisfitmod.ModElement {
 			setRegistryName("wayneoreblock");
 			func_149663_c("wayneoreblock");
 			func_149672_a(SoundType.field_185852_e);
-			// Harvest level 8 requires a pickaxe of at least level 8. The pickaxe in this mod
-			// declares level 6 for its tool class.
-			setHarvestLevel("pickaxe", 8);
+			// Harvest level 6 requires a pickaxe of at least level 6, the level the Wayne pickaxe
+			// declares for its tool class.
+			setHarvestLevel("pickaxe", 6);
 			func_149711_c(5F);
 			// Resistance 18 is passed as is; hardness 5 sets the mining time.
 			func_149752_b(18F);

@@ -38,11 +38,11 @@ public class MCreatorWayneShovel extends Elementsmisfitmod.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Reports only "spade" at harvest level 8, matching the tool material level passed
+			// Reports only "shovel" at harvest level 8, matching the tool material level passed
 			// above.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("wayneshovel").setRegistryName("wayneshovel")).func_77637_a(MCreatorMisfit.tab));

@@ -38,7 +38,7 @@ public class MCreatorWolfArmor extends Elementsmisfitmod.ModElement {
 		// One material is shared by all four pieces; the array gives per-slot reduction ordered
 		// boots, legs, chest, helmet.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("WOLFARMOR", "misfitmod:wolf", 120, new int[]{16, 48, 40, 16}, 72,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0f);
 		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// The helmet calls super before its procedure; the chest piece below skips super, so
 			// only the helmet keeps the default armor tick.

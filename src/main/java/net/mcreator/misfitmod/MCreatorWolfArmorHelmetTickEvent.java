@@ -25,8 +25,10 @@ public class MCreatorWolfArmorHelmetTickEvent extends Elementsmisfitmod.ModEleme
 		// Armor slot index 3 is the helmet; non-players always fall to the empty stack.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorWolfArmor.helmet, (int) (1)).func_77973_b()))) {
+			// Night vision lasts 220 ticks, above the 200 under which the game fades it, and is
+			// reapplied on every tick.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 1, (boolean) false, (boolean) false));
 			// Adds 20 to the food level each tick the helmet is worn, only for players.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);

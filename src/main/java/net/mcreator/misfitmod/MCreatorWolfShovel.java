@@ -34,10 +34,10 @@ public class MCreatorWolfShovel extends Elementsmisfitmod.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Declares "spade" at level 16; a new map is built on every call.
+			// Declares "shovel" at level 16; a new map is built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 16);
+				ret.put("shovel", 16);
 				return ret.keySet();
 			}
 		}.func_77655_b("wolfshovel").setRegistryName("wolfshovel")).func_77637_a(CreativeTabs.field_78040_i));

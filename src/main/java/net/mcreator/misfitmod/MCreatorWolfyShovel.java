@@ -36,11 +36,11 @@ public class MCreatorWolfyShovel extends Elementsmisfitmod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only "spade" is reported, so this tool can't meet any pickaxe harvest requirement
+			// Only "shovel" is reported, so this tool can't meet any pickaxe harvest requirement
 			// such as the ore block's.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 
 				return ret.keySet();
 			}

@@ -14,11 +14,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 class ArmorTest {
@@ -57,6 +59,17 @@ class ArmorTest {
 	}
 
 	@Test
+	void everyArmorPieceCanBePutOn() {
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor) {
+				EntityPlayer player = new EntityPlayer(new World(false));
+				ItemStack piece = new ItemStack(item, 1);
+				player.func_184201_a(((ItemArmor) item).field_77881_a, piece);
+				assertTrue(player.field_71071_by.field_70460_b.contains(piece), item.getRegistryName().toString());
+			}
+	}
+
+	@Test
 	void theAdmiralMisfitAndWolfBootsLetThePlayerFlyWithoutFallDamage() {
 		for (Item boots : new Item[]{MCreatorAdmiralArmor.boots, MCreatorMisfitarmorArmor.boots, MCreatorWolfArmor.boots}) {
 			EntityPlayer player = new EntityPlayer(new World(false));
@@ -90,6 +103,11 @@ class ArmorTest {
 		assertEffect(player, MobEffects.field_76427_o, 1);
 		assertEffect(player, MobEffects.field_76428_l, 10);
 		assertFalse(player.func_70027_ad());
+		player.func_70606_j(10);
+		player.func_71024_bL().func_75114_a(3);
+		player.func_70071_h_();
+		assertTrue(player.func_110143_aJ() > 10, "regeneration heals");
+		assertTrue(player.func_71024_bL().func_75116_a() > 3, "saturation feeds");
 		assertFalse(notWearing(MCreatorMisfitarmorArmorBodyTickEvent::executeProcedure).field_71075_bZ.field_75102_a);
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
@@ -25,22 +26,23 @@ class ToolAndCarrotTest {
 		Loader.load(Side.CLIENT);
 	}
 
-	private static boolean canHarvestAdmiralOre(Item held) {
+	private static boolean canHarvest(Block ore, Item held) {
 		World world = new World(false);
 		BlockPos pos = new BlockPos(0, 5, 0);
-		world.func_175656_a(pos, MCreatorAdmiralOreBlock.block.func_176223_P());
+		world.func_175656_a(pos, ore.func_176223_P());
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(held, 1));
-		return ForgeHooks.canHarvestBlock(MCreatorAdmiralOreBlock.block, player, world, pos);
+		return ForgeHooks.canHarvestBlock(ore, player, world, pos);
 	}
 
 	@Test
 	void onlyAPickaxeOfTheOresLevelHarvestsIt() {
-		assertTrue(canHarvestAdmiralOre(MCreatorAdmiralPickaxe.block));
-		assertTrue(canHarvestAdmiralOre(MCreatorMisfittoolsPickaxe.block));
-		assertFalse(canHarvestAdmiralOre(MCreatorWolfPickaxe.block));
-		assertFalse(canHarvestAdmiralOre(MCreatorAdmiralShovel.block));
-		assertFalse(canHarvestAdmiralOre(MCreatorAdmiralGem.block));
+		assertTrue(canHarvest(MCreatorAdmiralOreBlock.block, MCreatorAdmiralPickaxe.block));
+		assertTrue(canHarvest(MCreatorAdmiralOreBlock.block, MCreatorMisfittoolsPickaxe.block));
+		assertFalse(canHarvest(MCreatorAdmiralOreBlock.block, MCreatorWolfPickaxe.block));
+		assertFalse(canHarvest(MCreatorAdmiralOreBlock.block, MCreatorAdmiralShovel.block));
+		assertFalse(canHarvest(MCreatorAdmiralOreBlock.block, MCreatorAdmiralGem.block));
+		assertTrue(canHarvest(MCreatorWayneOreBlock.block, MCreatorWaynePickaxe.block));
 	}
 
 	@Test
