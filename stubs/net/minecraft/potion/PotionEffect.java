@@ -26,10 +26,6 @@ public class PotionEffect {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	public boolean func_76455_a(EntityLivingBase entity) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))

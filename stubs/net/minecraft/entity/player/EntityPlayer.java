@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Stand-in of the game's EntityPlayer, for running this mod here: a player with armor slots,
- * capabilities and food stats. Putting on an armor piece plays its material's equip sound. A tick posts the player tick event at START, lets each worn armor
- * piece tick, then posts it at END.
+ * capabilities and food stats. Putting on an armor piece plays its material's equip sound. A tick
+ * posts the player tick event at START, lets each worn armor piece tick, then posts it at END.
  */
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
