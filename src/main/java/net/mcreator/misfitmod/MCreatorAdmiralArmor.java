@@ -46,7 +46,7 @@ public class MCreatorAdmiralArmor extends Elementsmisfitmod.ModElement {
 		// Material "ADMIRALARMOR" uses durability factor 135, per-slot reduction {18, 54, 45, 18}
 		// indexed feet, legs, chest, head, and enchantability 81.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMIRALARMOR", "misfitmod:admiral", 135, new int[]{18, 54, 45, 18}, 81,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds a fresh item when the element list is run, so the material must
 		// exist before any supplier is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -31,26 +31,26 @@ public class MCreatorAdmiralArmorBootsTickEvent extends Elementsmisfitmod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slot 0 holds the boots; a non-player is compared as an empty stack, so it never
 		// matches.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorAdmiralArmor.boots, (int) (1))).func_77973_b())) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorAdmiralArmor.boots, 1)).func_77973_b())) {
 			if ((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
 			// Fall distance is reset each tick, so landing after flight deals no damage.
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 		} else if ((!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorAdmiralArmor.boots, (int) (1))).func_77973_b()))) {
+				.func_77973_b() == (new ItemStack(MCreatorAdmiralArmor.boots, 1)).func_77973_b()))) {
 			// Other boots hand control to their own flight procedures, which then decide the
 			// abilities.
 			if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(MCreatorMisfitarmorArmor.boots, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(MCreatorMisfitarmorArmor.boots, 1)).func_77973_b())) {
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
 					MCreatorMisfitfly.executeProcedure($_dependencies);
 				}
 			} else if ((!(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(MCreatorMisfitarmorArmor.boots, (int) (1))).func_77973_b()))) {
+					.func_77973_b() == (new ItemStack(MCreatorMisfitarmorArmor.boots, 1)).func_77973_b()))) {
 				if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(MCreatorWolfArmor.boots, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(MCreatorWolfArmor.boots, 1)).func_77973_b())) {
 					{
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);

@@ -15,6 +15,6 @@ public class MCreatorAdmiralOreSmelting extends Elementsmisfitmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAdmiralOreBlock.block, (int) (1)), new ItemStack(MCreatorAdmiralGem.block, (int) (1)), 6.3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAdmiralOreBlock.block, 1), new ItemStack(MCreatorAdmiralGem.block, 1), 6.3f);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorLordOreSmelting extends Elementsmisfitmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one gem and gives 3.5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLordOreBlock.block, (int) (1)), new ItemStack(MCreatorLordGem.block, (int) (1)), 3.5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLordOreBlock.block, 1), new ItemStack(MCreatorLordGem.block, 1), 3.5F);
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorLordPickaxe extends Elementsmisfitmod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("LORDPICKAXE", 10, 2380, 16f, 6f, 70)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LORDPICKAXE", 10, 2380, 16f, 6f, 70)) {
 			{
 				// This is the attack speed modifier written from the instance initializer, which
 				// runs after the ItemPickaxe constructor.

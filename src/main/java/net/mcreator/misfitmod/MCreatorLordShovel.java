@@ -28,7 +28,7 @@ public class MCreatorLordShovel extends Elementsmisfitmod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("LORDSHOVEL", 10, 2380, 16f, 6f, 70)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LORDSHOVEL", 10, 2380, 16f, 6f, 70)) {
 			{
 				// This sets the same attack speed modifier as the pickaxe.
 				field_185065_c = -3.0F;

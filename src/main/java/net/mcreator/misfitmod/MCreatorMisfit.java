@@ -28,7 +28,7 @@ public class MCreatorMisfit extends Elementsmisfitmod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand, so the carrot item only has to exist by the time
 				// the tab is drawn.
-				return new ItemStack(MCreatorMisfitcarrot.block, (int) (1));
+				return new ItemStack(MCreatorMisfitcarrot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,35 +30,35 @@ public class MCreatorMisfitarmorArmorBodyTickEvent extends Elementsmisfitmod.Mod
 		// Only players are checked: any other entity is compared as an empty stack, so it never
 		// matches and falls to the else branch.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMisfitarmorArmor.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorMisfitarmorArmor.body, 1).func_77973_b()) {
 			// This player flag is set on every tick while the piece is worn and cleared in the
 			// else branch, so taking the piece off turns it off again.
-			if ((Object)entity instanceof EntityPlayer)
-				((EntityPlayer) (Object) entity).field_71075_bZ.field_75102_a = (boolean) (true);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71075_bZ.field_75102_a = true;
 			// Each effect is reapplied on every tick, so it lasts only while the piece is worn.
 			// Saturation and regeneration last 1 tick, so that they act once before they run out;
 			// the others last 0. The amplifiers 10 and 1 are passed as given.
-			if ((Object)entity instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (0), (int) 10, (boolean) false, (boolean) false));
-			if ((Object)entity instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (1), (int) 1, (boolean) false, (boolean) false));
-			if ((Object)entity instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (0), (int) 10, (boolean) false, (boolean) false));
-			if ((Object)entity instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (0), (int) 1, (boolean) false, (boolean) false));
-			if ((Object)entity instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) 10, (boolean) false, (boolean) false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 10, false, false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 1, false, false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 10, false, false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 1, false, false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 10, false, false));
 			// Called after the effects are applied, on every matching tick.
 			entity.func_70066_B();
 		} else {
 			// Non-players are left unchanged here; only the player flag is reset.
-			if ((Object)entity instanceof EntityPlayer)
-				((EntityPlayer) (Object) entity).field_71075_bZ.field_75102_a = (boolean) (false);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71075_bZ.field_75102_a = false;
 		}
 	}
 }

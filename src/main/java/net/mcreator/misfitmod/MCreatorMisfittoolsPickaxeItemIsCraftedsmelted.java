@@ -20,6 +20,6 @@ public class MCreatorMisfittoolsPickaxeItemIsCraftedsmelted extends Elementsmisf
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds the enchantment at level 10 directly to the given stack. This works on the stack
 		// instance, so the change is seen wherever that stack is.
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
 	}
 }

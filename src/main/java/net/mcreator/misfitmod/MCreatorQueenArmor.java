@@ -39,7 +39,7 @@ public class MCreatorQueenArmor extends Elementsmisfitmod.ModElement {
 		// so the chest gets 35 and the legs get 42. Enchantability is 63 and toughness is 0. The
 		// material name must be unique.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("QUEENARMOR", "misfitmod:queen", 105, new int[]{14, 42, 35, 14}, 63,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The render index 0 is passed to every piece. The texture comes from the
 		// "misfitmod:queen" material name given above.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

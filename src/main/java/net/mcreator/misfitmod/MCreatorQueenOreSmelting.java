@@ -14,6 +14,6 @@ public class MCreatorQueenOreSmelting extends Elementsmisfitmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one gem and 4.9 experience. Both holders must be filled in by
 		// init time, or the stacks are built from null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorQueenOreBlock.block, (int) (1)), new ItemStack(MCreatorQueenGem.block, (int) (1)), (float) 4.9);
+		GameRegistry.addSmelting(new ItemStack(MCreatorQueenOreBlock.block, 1), new ItemStack(MCreatorQueenGem.block, 1), 4.9F);
 	}
 }

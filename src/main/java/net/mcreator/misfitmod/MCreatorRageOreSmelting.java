@@ -16,7 +16,7 @@ public class MCreatorRageOreSmelting extends Elementsmisfitmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input yields one output and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRageOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorRageGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRageOreBlock.block, 1),
+				new ItemStack(MCreatorRageGem.block, 1), 0.7f);
 	}
 }

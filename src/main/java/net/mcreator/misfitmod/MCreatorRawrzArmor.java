@@ -40,7 +40,7 @@ public class MCreatorRawrzArmor extends Elementsmisfitmod.ModElement {
 		// enchantability and 0f is toughness. The equip sound is the game's generic armor
 		// equip sound.
 		ItemArmor.ArmorMaterial armorenum = EnumHelper.addArmorMaterial("RAWRZARMOR", "misfitmod:rawrz", 105, new int[]{14, 42, 35, 14}, 63,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Items are supplied lazily so they are built during the registry event, after armorenum
 		// already exists. The registry names here must match the ObjectHolder strings above.
 		elements.items.add(() -> new ItemArmor(armorenum, 0, EntityEquipmentSlot.HEAD).func_77655_b("rawrzarmorhelmet").setRegistryName("rawrzarmorhelmet")

@@ -17,6 +17,6 @@ public class MCreatorRawrzOreSmelting extends Elementsmisfitmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One rawrz ore smelts into one rawrz gem and yields 4.9 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawrzOreBlock.block, (int) (1)), new ItemStack(MCreatorRawrzGem.block, (int) (1)), 4.9F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawrzOreBlock.block, 1), new ItemStack(MCreatorRawrzGem.block, 1), 4.9F);
 	}
 }

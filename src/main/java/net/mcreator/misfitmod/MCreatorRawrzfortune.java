@@ -55,7 +55,7 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		// Spawning only when this flag is false keeps the orb from being added on both sides; the
 		// orb always carries 6 experience, whatever the enchantment level.
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (int) (x), (int) (y), (int) (z), (int) 6));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 6));
 		}
 		// The enchantment level is read from the main-hand stack; a non-living entity is checked
 		// with the empty stack, which yields level 0 and so no bonus gem.
@@ -67,9 +67,9 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 				if (!world.field_72995_K) {
 					// The gem appears at the block's integer coordinates, at its corner rather
 					// than centred on it.
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
 					// The gem gets a short pickup delay of 10 ticks before it can be collected.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -77,8 +77,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -86,8 +86,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -95,8 +95,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 4) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -104,8 +104,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 5) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -113,8 +113,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 6) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -122,8 +122,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 7) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -131,8 +131,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 8) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -140,8 +140,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 9) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -149,8 +149,8 @@ public class MCreatorRawrzfortune extends Elementsmisfitmod.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 10) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorRawrzGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawrzGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

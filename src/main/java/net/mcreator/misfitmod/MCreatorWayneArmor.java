@@ -39,17 +39,17 @@ public class MCreatorWayneArmor extends Elementsmisfitmod.ModElement {
 		// and helmet 5. Durability factor 50, enchantability 36 and toughness 3. The material name
 		// must stay unique, because adding it extends an enum.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAYNEARMOR", "misfitmod:wayne", 50, new int[] { 5, 9, 12, 5 }, 36,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// Each item is added as a supplier so it is only built when registration runs. The
 		// registry name must match the ObjectHolder string minus the "misfitmod:" prefix or the
 		// holder stays null.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("waynearmorhelmet")
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("waynearmorhelmet")
 				.setRegistryName("waynearmorhelmet")).func_77637_a(MCreatorMisfit.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("waynearmorbody")
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("waynearmorbody")
 				.setRegistryName("waynearmorbody")).func_77637_a(MCreatorMisfit.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("waynearmorlegs")
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("waynearmorlegs")
 				.setRegistryName("waynearmorlegs")).func_77637_a(MCreatorMisfit.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("waynearmorboots")
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("waynearmorboots")
 				.setRegistryName("waynearmorboots")).func_77637_a(MCreatorMisfit.tab));
 	}
 

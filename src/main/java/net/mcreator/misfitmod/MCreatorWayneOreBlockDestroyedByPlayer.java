@@ -54,7 +54,7 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		// The orb is spawned only where the flag is false, so it is not duplicated across sides.
 		// It always gives 6 experience.
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (int) (x), (int) (y), (int) (z), (int) 6));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 6));
 		}
 		// The main-hand stack is checked. A non-living entity falls back to the empty stack, whose
 		// level is 0, so no branch matches.
@@ -63,9 +63,9 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 			// are the same at every level, and levels above 10 get no bonus.
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
 					// A 10-tick pickup delay keeps the gem from being collected at once.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -73,8 +73,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -82,8 +82,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -91,8 +91,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 4) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -100,8 +100,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 5) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -109,8 +109,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 6) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -118,8 +118,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 7) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -127,8 +127,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 8) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -136,8 +136,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 9) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -145,8 +145,8 @@ public class MCreatorWayneOreBlockDestroyedByPlayer extends Elementsmisfitmod.Mo
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) == 10) {
 			if ((Math.random() <= 0.3D)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z), new ItemStack(MCreatorWayneGem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWayneGem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

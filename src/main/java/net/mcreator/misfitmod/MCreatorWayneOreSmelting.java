@@ -16,6 +16,6 @@ public class MCreatorWayneOreSmelting extends Elementsmisfitmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and grants 2.8 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWayneOreBlock.block, (int) (1)), new ItemStack(MCreatorWayneGem.block, (int) (1)), (float) 2.8F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWayneOreBlock.block, 1), new ItemStack(MCreatorWayneGem.block, 1), 2.8F);
 	}
 }

@@ -33,7 +33,7 @@ public class MCreatorWayneShovel extends Elementsmisfitmod.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so the material and item are created only when the
 		// element list is drained during registration.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("WAYNESHOVEL", 8, 2342, 14.0f, 4.0f, 56)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("WAYNESHOVEL", 8, 2342, 14.0f, 4.0f, 56)) {
 			{
 				this.field_185065_c = -3.0F;
 			}

@@ -39,7 +39,7 @@ public class MCreatorWolfArmor extends Elementsmisfitmod.ModElement {
 		// boots, legs, chest, helmet.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("WOLFARMOR", "misfitmod:wolf", 120, new int[]{16, 48, 40, 16}, 72,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0f);
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// The helmet calls super before its procedure; the chest piece below skips super, so
 			// only the helmet keeps the default armor tick.
 			@Override
@@ -59,7 +59,7 @@ public class MCreatorWolfArmor extends Elementsmisfitmod.ModElement {
 				}
 			}
 		}.func_77655_b("wolfarmorhelmet").setRegistryName("wolfarmorhelmet")).func_77637_a(MCreatorMisfit.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -74,9 +74,9 @@ public class MCreatorWolfArmor extends Elementsmisfitmod.ModElement {
 		}.func_77655_b("wolfarmorbody").setRegistryName("wolfarmorbody")).func_77637_a(MCreatorMisfit.tab));
 		// Legs and boots have no tick behaviour, so they are plain ItemArmor instances.
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfarmorlegs").setRegistryName("wolfarmorlegs"))
+				() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfarmorlegs").setRegistryName("wolfarmorlegs"))
 						.func_77637_a(MCreatorMisfit.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfarmorboots")
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfarmorboots")
 				.setRegistryName("wolfarmorboots")).func_77637_a(MCreatorMisfit.tab));
 	}
 

@@ -28,12 +28,12 @@ public class MCreatorWolfArmorBodyTickEvent extends Elementsmisfitmod.ModElement
 		// Armor slot index 2 is the chest; non-players are compared using the empty stack, which
 		// never matches.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorWolfArmor.body, (int) (1)).func_77973_b()))) {
+				.func_77973_b() == new ItemStack(MCreatorWolfArmor.body, 1).func_77973_b()))) {
 			// Both effects are reapplied every tick while the chest piece is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 1, false, false));
 		} else {
 			// When the chest piece is absent this clears every active effect on the entity,
 			// including ones from other sources.

@@ -14,6 +14,6 @@ public class MCreatorWolfOreSmelting extends Elementsmisfitmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after registration, so both holders should already be filled;
 		// each smelt grants 5.6 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWolfOreBlock.block, (int) (1)), new ItemStack(MCreatorWolfGem.block, (int) (1)), 5.6F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWolfOreBlock.block, 1), new ItemStack(MCreatorWolfGem.block, 1), 5.6F);
 	}
 }

@@ -28,7 +28,7 @@ public class MCreatorWolfPickaxe extends Elementsmisfitmod.ModElement {
 	public void initElements() {
 		// Harvest level 16 here matches the 16 in getToolClasses and the wolf ore block's
 		// requirement.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("WOLFPICKAXE", 16, 4595, 21.0f, 12.0f, 112)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("WOLFPICKAXE", 16, 4595, 21.0f, 12.0f, 112)) {
 			{
 				// Instance initializer runs after the ItemPickaxe constructor, overriding the
 				// attack speed it set.

@@ -28,7 +28,7 @@ public class MCreatorWolfShovel extends Elementsmisfitmod.ModElement {
 	public void initElements() {
 		// Uses the same numbers as the wolf pickaxe material but registers a separate material
 		// name.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("WOLFSHOVEL", 16, 4595, 21.0f, 12.0f, 112)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("WOLFSHOVEL", 16, 4595, 21.0f, 12.0f, 112)) {
 			{
 				// Overrides the shovel attack speed after the ItemSpade constructor has run.
 				this.field_185065_c = -3.0F;

@@ -21,6 +21,6 @@ public class MCreatorWolffly extends Elementsmisfitmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer))
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 }

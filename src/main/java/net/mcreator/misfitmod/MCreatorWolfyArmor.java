@@ -47,7 +47,7 @@ public class MCreatorWolfyArmor extends Elementsmisfitmod.ModElement {
 		// so boots get 12 and the chestplate 30 here. All four pieces must share this one material
 		// object, because adding it again under the same name would create a second enum constant.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFYARMOR", "misfitmod:wolfy", 90, new int[] { 12, 36, 30, 12 }, 54,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Suppliers are queued rather than built now, so the items are created when the element
 		// registry collects them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolfyarmorhelmet")

@@ -17,6 +17,6 @@ public class MCreatorWolfyOreSmelting extends Elementsmisfitmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This uses the holder fields of other elements, so it has to run in init, after
 		// registration has filled them.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWolfyOreBlock.block, (int) (1)), new ItemStack(MCreatorWolfyGem.block, (int) (1)), 4.2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWolfyOreBlock.block, 1), new ItemStack(MCreatorWolfyGem.block, 1), 4.2F);
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 		// the dependency checks, whatever the level. Its guard uses the same world flag as every
 		// gem spawn below.
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, 6));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 6));
 		}
 		// Any Fortune level from 1 to 10 on the main-hand item gives a 30% chance of an extra gem
 		{
@@ -69,8 +69,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 				// time; the roll happens even when the spawn below is skipped.
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -85,8 +85,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 2) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -99,8 +99,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 3) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -113,8 +113,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 4) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -127,8 +127,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 5) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -141,8 +141,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 6) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -155,8 +155,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 7) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -169,8 +169,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 8) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -183,8 +183,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 9) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -197,8 +197,8 @@ public class MCreatorWolfyfortune extends Elementsmisfitmod.ModElement {
 			if (level == 10) {
 				if (Math.random() <= 0.3) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorWolfyGem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorWolfyGem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
