@@ -77,14 +77,11 @@ public class MCreatorAdmiralArmorBootsTickEvent extends Elementsmisfitmod.ModEle
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
-			double i = player.field_70165_t;
-			double j = player.field_70163_u;
-			double k = player.field_70161_v;
 			// Only "entity" is read by executeProcedure; the other keys are carried along unused.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", (int) i);
-			dependencies.put("y", (int) j);
-			dependencies.put("z", (int) k);
+			dependencies.put("x", (int) player.field_70165_t);
+			dependencies.put("y", (int) player.field_70163_u);
+			dependencies.put("z", (int) player.field_70161_v);
 			dependencies.put("world", world);
 			dependencies.put("entity", player);
 			dependencies.put("event", event);

@@ -56,10 +56,6 @@ public class MCreatorMisfitarmorArmor extends Elementsmisfitmod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are truncated toward zero from the player's position.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map gets only the entity key, so the called procedure must not require
 					// x, y, z or world.

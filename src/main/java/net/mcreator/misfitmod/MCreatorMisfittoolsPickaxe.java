@@ -48,10 +48,6 @@ public class MCreatorMisfittoolsPickaxe extends Elementsmisfitmod.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// x, y and z are computed but not used by the procedure below.
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorMisfittoolsPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);

@@ -45,11 +45,6 @@ public class MCreatorWolfArmor extends Elementsmisfitmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// Coordinates are truncated toward zero and not used by the procedure, which reads
-				// only "entity".
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Procedures take their inputs by key; "entity" must be present or the
 					// procedure prints an error and returns.
@@ -62,9 +57,6 @@ public class MCreatorWolfArmor extends Elementsmisfitmod.ModElement {
 		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
