@@ -45,19 +45,19 @@ public class MCreatorAdmiralArmor extends Elementsmisfitmod.ModElement {
 	public void initElements() {
 		// Material "ADMIRALARMOR" uses durability factor 135, per-slot reduction {18, 54, 45, 18}
 		// indexed feet, legs, chest, head, and enchantability 81.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMIRALARMOR", "misfitmod:admiral", 135, new int[]{18, 54, 45, 18}, 81,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ADMIRALARMOR", "misfitmod:admiral", 135, new int[]{18, 54, 45, 18}, 81,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds a fresh item when the element list is run, so the material must
 		// exist before any supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("admiralarmorhelmet").setRegistryName("admiralarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("admiralarmorbody").setRegistryName("admiralarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("admiralarmorlegs").setRegistryName("admiralarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// The boots alone override onArmorTick, handing the wearer to the boots tick procedure
 		// every tick they are worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

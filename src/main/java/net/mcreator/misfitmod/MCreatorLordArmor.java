@@ -41,17 +41,17 @@ public class MCreatorLordArmor extends Elementsmisfitmod.ModElement {
 		// The material is created once here and shared by all four pieces, so changing a value
 		// here changes the whole set. The array gives one protection value per slot and must have
 		// exactly four entries.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LORDARMOR", "misfitmod:lord", 75,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LORDARMOR", "misfitmod:lord", 75,
 				new int[]{10, 30, 25, 10}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Each supplier builds its item later, when the items list is consumed. The string given
 		// here must match the ObjectHolder path and the model name in registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lordarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lordarmorhelmet")
 				.setRegistryName("lordarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lordarmorbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lordarmorbody")
 				.setRegistryName("lordarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lordarmorlegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lordarmorlegs")
 				.setRegistryName("lordarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lordarmorboots")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lordarmorboots")
 				.setRegistryName("lordarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -37,13 +37,13 @@ public class MCreatorMisfitarmorArmor extends Elementsmisfitmod.ModElement {
 	@Override
 	public void initElements() {
 		// All values are double the Lord armor's. The per-slot array must have four entries.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MISFITARMORARMOR", "misfitmod:misfitarmor", 150,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MISFITARMORARMOR", "misfitmod:misfitarmor", 150,
 				new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("misfitarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("misfitarmorarmorhelmet")
 				.setRegistryName("misfitarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The chestplate and the boots are anonymous subclasses so they can run a procedure on every
 		// armor tick while worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -51,9 +51,9 @@ public class MCreatorMisfitarmorArmor extends Elementsmisfitmod.ModElement {
 				MCreatorMisfitarmorArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("misfitarmorarmorbody").setRegistryName("misfitarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("misfitarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("misfitarmorarmorlegs")
 				.setRegistryName("misfitarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -49,14 +49,14 @@ public class MCreatorMisfitcarrot extends Elementsmisfitmod.ModElement {
 		 * Eating takes 1 tick, so the carrot is eaten almost at once instead of over the usual
 		 * eating time.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 1;
 		}
 
 		/**
 		 * Uses the eating animation and sound while it is being used.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

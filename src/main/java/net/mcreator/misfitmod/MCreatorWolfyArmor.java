@@ -46,17 +46,17 @@ public class MCreatorWolfyArmor extends Elementsmisfitmod.ModElement {
 		// The protection array is ordered feet, legs, chest, head, as the armour material expects,
 		// so boots get 12 and the chestplate 30 here. All four pieces must share this one material
 		// object, because adding it again under the same name would create a second enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFYARMOR", "misfitmod:wolfy", 90, new int[] { 12, 36, 30, 12 }, 54,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("WOLFYARMOR", "misfitmod:wolfy", 90, new int[] { 12, 36, 30, 12 }, 54,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Suppliers are queued rather than built now, so the items are created when the element
 		// registry collects them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolfyarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wolfyarmorhelmet")
 				.setRegistryName("wolfyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolfyarmorbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolfyarmorbody")
 				.setRegistryName("wolfyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfyarmorlegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfyarmorlegs")
 				.setRegistryName("wolfyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfyarmorboots")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfyarmorboots")
 				.setRegistryName("wolfyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
