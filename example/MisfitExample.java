@@ -93,7 +93,6 @@ public class MisfitExample {
 	private static String describe(EntityPlayer player) {
 		return "may fly " + player.field_71075_bZ.field_75101_c + ", fall distance " + player.field_70143_R + ", damage disabled "
 				+ player.field_71075_bZ.field_75102_a + ", burning " + player.func_70027_ad() + ", health " + player.func_110143_aJ() + ", food "
-				+ player.func_71024_bL().func_75116_a()
-				+ ", effects " + player.func_70651_bq();
+				+ player.func_71024_bL().func_75116_a() + ", effects " + player.func_70651_bq();
 	}
 }
